@@ -1,0 +1,22 @@
+package com.google.android.gms.u674u2be;
+
+import java.lang.reflect.Field;
+
+/**
+ * Sets the state words named as {@code name=value} arguments (decimal ints), runs one step over
+ * them and prints every word of the state as {@code name=value}, one a line.
+ */
+public final class Example {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        u2d1u2ca cipherState = new u2d1u2ca();
+        for (String arg : args) {
+            String[] word = arg.split("=", 2);
+            u2d1u2ca.class.getDeclaredField(word[0]).setInt(cipherState, Integer.parseInt(word[1]));
+        }
+        u2bfu2cf step = new u2d1u2cb(cipherState);
+        step.ᵎʾ(null, null);
+        for (Field field : u2d1u2ca.class.getDeclaredFields()) {
+            System.out.println(field.getName() + "=" + field.getInt(cipherState));
+        }
+    }
+}
