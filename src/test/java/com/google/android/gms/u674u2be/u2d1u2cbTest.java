@@ -14,6 +14,7 @@ public class u2d1u2cbTest {
         cipherState.ʽᵢ = 0b0011;
         cipherState.ٴٴ = 0b1100;
         cipherState.ˈﹳ = 0b1010;
+        cipherState.ﹳﹶ = 0b10000;
         return cipherState;
     }
 
@@ -27,7 +28,7 @@ public class u2d1u2cbTest {
 
         u2d1u2ca seen = other.ᵎʾ;
         assertEquals(((seen.ٴٴ | seen.ˈﹳ) ^ seen.ˈˋ) | seen.ﹳﹶ, seen.ˊⁱ);
-        assertEquals(0b1110, seen.ˊⁱ);
+        assertEquals(0b11110, seen.ˊⁱ);
     }
 
     @Test
