@@ -8,14 +8,14 @@ import java.lang.reflect.Field;
  */
 public final class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
-        u2d1u2ca cipherState = new u2d1u2ca();
+        CipherState cipherState = new CipherState();
         for (String arg : args) {
             String[] word = arg.split("=", 2);
-            u2d1u2ca.class.getDeclaredField(word[0]).setInt(cipherState, Integer.parseInt(word[1]));
+            CipherState.class.getDeclaredField(word[0]).setInt(cipherState, Integer.parseInt(word[1]));
         }
         u2bfu2cf step = new u2d1u2cb(cipherState);
         step.ᵎʾ(null, null);
-        for (Field field : u2d1u2ca.class.getDeclaredFields()) {
+        for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + field.getInt(cipherState));
         }
     }

@@ -9,13 +9,13 @@ final class u2d1u2cb implements u2bfu2cf {
      * This field is final, so each refresh of the local in the step method yields this same
      * object. It is a different member from the state's own field that shares this name.
      */
-    final u2d1u2ca ᵎʾ;
+    final CipherState ᵎʾ;
 
     /**
      * No null check is made here. A null state only fails later, with a NullPointerException on
      * the first field access in the step method.
      */
-    u2d1u2cb(u2d1u2ca cipherState) {
+    u2d1u2cb(CipherState cipherState) {
         this.ᵎʾ = cipherState;
     }
 
@@ -26,7 +26,7 @@ final class u2d1u2cb implements u2bfu2cf {
         // is overwritten further down, so a second call reads a different value. Every step is an
         // unlocked read-modify-write on shared fields, so concurrent calls on one state object
         // would interleave.
-        u2d1u2ca cipherState = this.ᵎʾ;
+        CipherState cipherState = this.ᵎʾ;
         // ʽᵢ and ˈᵢ are read here, before later steps replace both. With ᐧـ=1100 and ˈᵢ=1010, the
         // masked part is 0100 before ʽᵢ is xored in.
         cipherState.ᐧـ = (cipherState.ᐧـ & ~cipherState.ˈᵢ) ^ this.ᵎʾ.ʽᵢ;

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class u2d1u2cbTest {
-    private static u2d1u2ca words() {
-        u2d1u2ca cipherState = new u2d1u2ca();
+    private static CipherState words() {
+        CipherState cipherState = new CipherState();
         cipherState.ᐧـ = 0b1100;
         cipherState.ˈᵢ = 0b1010;
         cipherState.ʽᵢ = 0b0011;
@@ -20,24 +20,24 @@ public class u2d1u2cbTest {
 
     @Test
     public void stepRewritesTheSharedStateInPlace() {
-        u2d1u2ca cipherState = words();
+        CipherState cipherState = words();
         u2bfu2cf step = new u2d1u2cb(cipherState);
         u2d1u2cb other = new u2d1u2cb(cipherState);
 
         step.ᵎʾ(null, null);
 
-        u2d1u2ca seen = other.ᵎʾ;
+        CipherState seen = other.ᵎʾ;
         assertEquals(((seen.ٴٴ | seen.ˈﹳ) ^ seen.ˈˋ) | seen.ﹳﹶ, seen.ˊⁱ);
         assertEquals(0b11110, seen.ˊⁱ);
     }
 
     @Test
     public void secondStepReadsWhatTheFirstLeft() {
-        u2d1u2ca twice = words();
+        CipherState twice = words();
         u2bfu2cf step = new u2d1u2cb(twice);
         step.ᵎʾ(null, null);
         step.ᵎʾ(null, null);
-        u2d1u2ca once = words();
+        CipherState once = words();
         new u2d1u2cb(once).ᵎʾ(null, null);
 
         assertNotEquals(once.ˊⁱ, twice.ˊⁱ);

@@ -4,7 +4,7 @@ package com.google.android.gms.u674u2be;
  * The state words that a step reads and rewrites in place. Every holder of one object shares
  * these words.
  */
-final class u2d1u2ca {
+final class CipherState {
     int a;
     int b;
     int c;
