@@ -13,8 +13,8 @@ public final class Example {
             String[] word = arg.split("=", 2);
             CipherState.class.getDeclaredField(word[0]).setInt(cipherState, Integer.parseInt(word[1]));
         }
-        u2bfu2cf step = new u2d1u2cb(cipherState);
-        step.ᵎʾ(null, null);
+        CipherStep step = new u2d1u2cb(cipherState);
+        step.run(null, null);
         for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + field.getInt(cipherState));
         }

@@ -4,7 +4,7 @@ package com.google.android.gms.u674u2be;
  * Each call rewrites, in place, fields of the state object handed to the constructor. Any other
  * holder of that object sees each new value as soon as its step runs.
  */
-final class u2d1u2cb implements u2bfu2cf {
+final class u2d1u2cb implements CipherStep {
     /**
      * This field is final, so each refresh of the local in the step method yields this same
      * object. It is a different member from the state's own field that shares this name.
@@ -21,7 +21,7 @@ final class u2d1u2cb implements u2bfu2cf {
 
     // One mixing step over the shared state words; the block arguments are not read here.
     @Override
-    public void ᵎʾ(byte[] input, byte[] output) {
+    public void run(byte[] input, byte[] output) {
         // The outcome depends on what earlier calls left in the state: ʽᵢ, read in the first step,
         // is overwritten further down, so a second call reads a different value. Every step is an
         // unlocked read-modify-write on shared fields, so concurrent calls on one state object

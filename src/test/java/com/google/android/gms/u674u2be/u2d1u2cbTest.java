@@ -21,10 +21,10 @@ public class u2d1u2cbTest {
     @Test
     public void stepRewritesTheSharedStateInPlace() {
         CipherState cipherState = words();
-        u2bfu2cf step = new u2d1u2cb(cipherState);
+        CipherStep step = new u2d1u2cb(cipherState);
         u2d1u2cb other = new u2d1u2cb(cipherState);
 
-        step.ᵎʾ(null, null);
+        step.run(null, null);
 
         CipherState seen = other.ᵎʾ;
         assertEquals(((seen.ٴٴ | seen.ˈﹳ) ^ seen.ˈˋ) | seen.ﹳﹶ, seen.ˊⁱ);
@@ -34,19 +34,19 @@ public class u2d1u2cbTest {
     @Test
     public void secondStepReadsWhatTheFirstLeft() {
         CipherState twice = words();
-        u2bfu2cf step = new u2d1u2cb(twice);
-        step.ᵎʾ(null, null);
-        step.ᵎʾ(null, null);
+        CipherStep step = new u2d1u2cb(twice);
+        step.run(null, null);
+        step.run(null, null);
         CipherState once = words();
-        new u2d1u2cb(once).ᵎʾ(null, null);
+        new u2d1u2cb(once).run(null, null);
 
         assertNotEquals(once.ˊⁱ, twice.ˊⁱ);
     }
 
     @Test
     public void nullStateFailsOnlyAtTheStep() {
-        u2bfu2cf step = new u2d1u2cb(null);
+        CipherStep step = new u2d1u2cb(null);
 
-        assertThrows(NullPointerException.class, () -> step.ᵎʾ(null, null));
+        assertThrows(NullPointerException.class, () -> step.run(null, null));
     }
 }
