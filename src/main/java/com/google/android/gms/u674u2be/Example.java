@@ -13,7 +13,7 @@ public final class Example {
             String[] word = arg.split("=", 2);
             CipherState.class.getDeclaredField(word[0]).setInt(cipherState, Integer.parseInt(word[1]));
         }
-        CipherStep step = new u2d1u2cb(cipherState);
+        CipherStep step = new MixingStep(cipherState);
         step.run(null, null);
         for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + field.getInt(cipherState));

@@ -4,7 +4,7 @@ package com.google.android.gms.u674u2be;
  * Each call rewrites, in place, fields of the state object handed to the constructor. Any other
  * holder of that object sees each new value as soon as its step runs.
  */
-final class u2d1u2cb implements CipherStep {
+final class MixingStep implements CipherStep {
     /**
      * This field is final, so each refresh of the local in the step method yields this same
      * object. It is a different member from the state's own field that shares this name.
@@ -15,7 +15,7 @@ final class u2d1u2cb implements CipherStep {
      * No null check is made here. A null state only fails later, with a NullPointerException on
      * the first field access in the step method.
      */
-    u2d1u2cb(CipherState cipherState) {
+    MixingStep(CipherState cipherState) {
         this.ᵎʾ = cipherState;
     }
 

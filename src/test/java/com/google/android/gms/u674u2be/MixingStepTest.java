@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-public class u2d1u2cbTest {
+public class MixingStepTest {
     private static CipherState words() {
         CipherState cipherState = new CipherState();
         cipherState.ᐧـ = 0b1100;
@@ -21,8 +21,8 @@ public class u2d1u2cbTest {
     @Test
     public void stepRewritesTheSharedStateInPlace() {
         CipherState cipherState = words();
-        CipherStep step = new u2d1u2cb(cipherState);
-        u2d1u2cb other = new u2d1u2cb(cipherState);
+        CipherStep step = new MixingStep(cipherState);
+        MixingStep other = new MixingStep(cipherState);
 
         step.run(null, null);
 
@@ -34,18 +34,18 @@ public class u2d1u2cbTest {
     @Test
     public void secondStepReadsWhatTheFirstLeft() {
         CipherState twice = words();
-        CipherStep step = new u2d1u2cb(twice);
+        CipherStep step = new MixingStep(twice);
         step.run(null, null);
         step.run(null, null);
         CipherState once = words();
-        new u2d1u2cb(once).run(null, null);
+        new MixingStep(once).run(null, null);
 
         assertNotEquals(once.ˊⁱ, twice.ˊⁱ);
     }
 
     @Test
     public void nullStateFailsOnlyAtTheStep() {
-        CipherStep step = new u2d1u2cb(null);
+        CipherStep step = new MixingStep(null);
 
         assertThrows(NullPointerException.class, () -> step.run(null, null));
     }
