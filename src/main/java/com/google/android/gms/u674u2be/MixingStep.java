@@ -29,7 +29,7 @@ final class MixingStep implements CipherStep {
         CipherState cipherState = this.ᵎʾ;
         // ʽᵢ and ˈᵢ are read here, before later steps replace both. With ᐧـ=1100 and ˈᵢ=1010, the
         // masked part is 0100 before ʽᵢ is xored in.
-        cipherState.ᐧـ = (cipherState.ᐧـ & ~cipherState.ˈᵢ) ^ this.ᵎʾ.ʽᵢ;
+        cipherState.ᐧـ = (cipherState.ᐧـ & ~cipherState.ˈᵢ) ^ cipherState.ʽᵢ;
         // The local is refreshed before every step. Because the field is final, this never changes
         // which object is written.
         cipherState = this.ᵎʾ;
@@ -41,7 +41,7 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ˋˊ ^= cipherState.ﹶᴵ;
         cipherState = this.ᵎʾ;
-        cipherState.יᐧ = (cipherState.יᐧ | this.ᵎʾ.ﾞˑ) ^ this.ᵎʾ.ᐧˎ;
+        cipherState.יᐧ = (cipherState.יᐧ | cipherState.ﾞˑ) ^ cipherState.ᐧˎ;
         cipherState = this.ᵎʾ;
         cipherState.יᐧ |= cipherState.ˈᵢ;
         cipherState = this.ᵎʾ;
@@ -99,9 +99,9 @@ final class MixingStep implements CipherStep {
         cipherState.c = (~cipherState.c) & cipherState.ˑʿ;
         cipherState = this.ᵎʾ;
         // The incoming ˈʿ was used only at the top. From here it is rebuilt as n ^ (ﹳʽ | k) ^ ˏʿ.
-        cipherState.ˈʿ = cipherState.ﹳʽ | this.ᵎʾ.k;
+        cipherState.ˈʿ = cipherState.ﹳʽ | cipherState.k;
         cipherState = this.ᵎʾ;
-        cipherState.ˈʿ = this.ᵎʾ.n ^ cipherState.ˈʿ;
+        cipherState.ˈʿ = cipherState.n ^ cipherState.ˈʿ;
         cipherState = this.ᵎʾ;
         cipherState.ˈʿ ^= cipherState.ˏʿ;
         cipherState = this.ᵎʾ;
@@ -109,12 +109,12 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ʽᵢ &= cipherState.ˏʿ;
         cipherState = this.ᵎʾ;
-        cipherState.ʽᵢ = this.ᵎʾ.n ^ cipherState.ʽᵢ;
+        cipherState.ʽᵢ = cipherState.n ^ cipherState.ʽᵢ;
         cipherState = this.ᵎʾ;
         cipherState.ʽᵢ = (~cipherState.ˊﾞ) & cipherState.ʽᵢ;
         cipherState = this.ᵎʾ;
         // This reads the ˈʿ just built. The next step reuses ˈʿ, so this step must run first.
-        cipherState.ʽᵢ = this.ᵎʾ.ˈʿ ^ cipherState.ʽᵢ;
+        cipherState.ʽᵢ = cipherState.ˈʿ ^ cipherState.ʽᵢ;
         cipherState = this.ᵎʾ;
         // From here the n ^ (ﹳʽ | k) ^ ˏʿ result survives only inside ʽᵢ.
         cipherState.ˈʿ = (~cipherState.ﹳʽ) & cipherState.k;
@@ -606,7 +606,7 @@ final class MixingStep implements CipherStep {
         // יᐧ and ʿᵎ both start from ﹳʽ | ˆⁱ, but each is then xored with a different field.
         cipherState.יᐧ = cipherState.ﹳʽ | cipherState.ˆⁱ;
         cipherState = this.ᵎʾ;
-        cipherState.יᐧ = this.ᵎʾ.ﾞﹶ ^ cipherState.יᐧ;
+        cipherState.יᐧ = cipherState.ﾞﹶ ^ cipherState.יᐧ;
         cipherState = this.ᵎʾ;
         cipherState.ˈʿ ^= cipherState.יᐧ;
         cipherState = this.ᵎʾ;
@@ -616,7 +616,7 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ʿᵎ = cipherState.ﹳʽ | cipherState.ˆⁱ;
         cipherState = this.ᵎʾ;
-        cipherState.ʿᵎ = this.ᵎʾ.ﹶᵎ ^ cipherState.ʿᵎ;
+        cipherState.ʿᵎ = cipherState.ﹶᵎ ^ cipherState.ʿᵎ;
         cipherState = this.ᵎʾ;
         cipherState.ʿᵎ = (~cipherState.ˏʿ) & cipherState.ʿᵎ;
         cipherState = this.ᵎʾ;
@@ -643,7 +643,7 @@ final class MixingStep implements CipherStep {
         cipherState.ˈـ |= cipherState.ˑᵎ;
         cipherState = this.ᵎʾ;
         // ˆﹳ is read here before it is replaced with a slice of ˈـ.
-        cipherState.ˈـ = this.ᵎʾ.ˆﹳ ^ cipherState.ˈـ;
+        cipherState.ˈـ = cipherState.ˆﹳ ^ cipherState.ˈـ;
         cipherState = this.ᵎʾ;
         // ˆﹳ and ˈـ are both derived from ˈـ, so the ˆﹳ step must come first. Reversing the order
         // would feed it the already-replaced ˈـ.
@@ -653,7 +653,7 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ˋˎ &= (~cipherState.ˑᵎ);
         cipherState = this.ᵎʾ;
-        cipherState.ˋˎ = this.ᵎʾ.יˎ ^ cipherState.ˋˎ;
+        cipherState.ˋˎ = cipherState.יˎ ^ cipherState.ˋˎ;
         cipherState = this.ᵎʾ;
         cipherState.ˆﹳ ^= cipherState.ˋˎ;
         cipherState = this.ᵎʾ;
@@ -665,7 +665,7 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ٴﹶ &= (~cipherState.ˑᵎ);
         cipherState = this.ᵎʾ;
-        cipherState.ٴﹶ = this.ᵎʾ.ˑˆ ^ cipherState.ٴﹶ;
+        cipherState.ٴﹶ = cipherState.ˑˆ ^ cipherState.ٴﹶ;
         cipherState = this.ᵎʾ;
         // ˑˆ must be taken from ٴﹶ before ٴﹶ is replaced, for the same reason as the ˆﹳ and ˈـ
         // pair above.
@@ -695,7 +695,7 @@ final class MixingStep implements CipherStep {
         cipherState = this.ᵎʾ;
         cipherState.ﹳˉ = cipherState.ˑᵎ | cipherState.ﹳˉ;
         cipherState = this.ᵎʾ;
-        cipherState.ﹳˉ = this.ᵎʾ.ˎי ^ cipherState.ﹳˉ;
+        cipherState.ﹳˉ = cipherState.ˎי ^ cipherState.ﹳˉ;
         cipherState = this.ᵎʾ;
         cipherState.ˑˆ ^= cipherState.ﹳˉ;
         cipherState = this.ᵎʾ;
